@@ -1,0 +1,47 @@
+package net.torvovex;
+
+import java.util.function.BiConsumer;
+import java.util.function.Function;
+import java.util.function.Supplier;
+
+import net.torvovex.init.TorvoVexModBlockEntities;
+import net.torvovex.init.TorvoVexModBlocks;
+import net.torvovex.init.TorvoVexModItems;
+import net.torvovex.init.TorvoVexModTabs;
+import net.minecraft.network.FriendlyByteBuf;
+import net.minecraft.resources.ResourceLocation;
+import net.minecraftforge.eventbus.api.IEventBus;
+import net.minecraftforge.fml.common.Mod;
+import net.minecraftforge.fml.javafmlmod.FMLJavaModLoadingContext;
+import net.minecraftforge.network.NetworkEvent;
+import net.minecraftforge.network.NetworkRegistry;
+import net.minecraftforge.network.simple.SimpleChannel;
+
+import org.apache.logging.log4j.LogManager;
+import org.apache.logging.log4j.Logger;
+
+@Mod("anatolian_delights")
+public class TorvoVexMod {
+	public static final Logger LOGGER = LogManager.getLogger(TorvoVexMod.class);
+	public static final String MODID = "anatolian_delights";
+
+	public TorvoVexMod() {
+		TorvoVexModTabs.load();
+		final IEventBus bus = FMLJavaModLoadingContext.get().getModEventBus();
+		TorvoVexModBlocks.REGISTRY.register(bus);
+		TorvoVexModItems.REGISTRY.register(bus);
+		TorvoVexModBlockEntities.REGISTRY.register(bus);
+	}
+
+	private static final String PROTOCOL_VERSION = "1";
+	public static final SimpleChannel PACKET_HANDLER = NetworkRegistry.newSimpleChannel(
+			new ResourceLocation("anatolian_delights", "anatolian_delights"), () -> PROTOCOL_VERSION,
+			PROTOCOL_VERSION::equals, PROTOCOL_VERSION::equals);
+	private static int messageID = 0;
+
+	public static <T> void addNetworkMessage(Class<T> messageType, BiConsumer<T, FriendlyByteBuf> encoder,
+			Function<FriendlyByteBuf, T> decoder, BiConsumer<T, Supplier<NetworkEvent.Context>> messageConsumer) {
+		PACKET_HANDLER.registerMessage(messageID, messageType, encoder, decoder, messageConsumer);
+		messageID++;
+	}
+}
