@@ -1,0 +1,21 @@
+package net.torvovex.block;
+
+import net.torvovex.init.TorvoVexModBlocks;
+import net.minecraft.client.renderer.ItemBlockRenderTypes;
+import net.minecraft.client.renderer.RenderType;
+import net.minecraft.world.level.block.Block;
+import net.minecraft.world.level.block.state.BlockBehaviour;
+import net.minecraft.world.level.material.Material;
+import net.minecraftforge.api.distmarker.Dist;
+import net.minecraftforge.api.distmarker.OnlyIn;
+
+public class PismisDonerMakinasiBlock extends Block {
+	public PismisDonerMakinasiBlock() {
+		super(BlockBehaviour.Properties.m_60939_(Material.f_76279_).m_60955_());
+	}
+
+	@OnlyIn(Dist.CLIENT)
+	public static void registerRenderLayer() {
+		ItemBlockRenderTypes.setRenderLayer(TorvoVexModBlocks.PISMIS_DONER_MAKINASI.get(), renderType -> renderType == RenderType.m_110463_());
+	}
+}
