@@ -53,7 +53,6 @@ public class Item {
 	public static class Properties {
 		private CreativeModeTab tab;
 		private int maxStackSize = 64;
-		private Rarity rarity = Rarity.COMMON;
 		private FoodProperties food;
 
 		public Properties m_41491_(CreativeModeTab tab) {
@@ -67,7 +66,6 @@ public class Item {
 		}
 
 		public Properties m_41497_(Rarity rarity) {
-			this.rarity = rarity;
 			return this;
 		}
 
