@@ -14,7 +14,7 @@ import net.minecraft.world.level.Level;
 
 public class GozlemeItem extends Item {
 	public GozlemeItem() {
-		super(new Item.Properties().m_41491_(TorvoVexModTabs.TAB_ANATOLIAN_DELIGHTS).m_41487_(64).m_41497_(Rarity.COMMON).m_41489_((new FoodProperties.Builder().m_38760_(5).m_38758_(0.5f).m_38767_())));
+		super(new Item.Properties().m_41491_(TorvoVexModTabs.TAB_ANATOLIAN_DELIGHTS).m_41487_(64).m_41497_(Rarity.COMMON).m_41489_(new FoodProperties.Builder().m_38760_(5).m_38758_(0.5f).m_38767_()));
 	}
 
 	@Override
