@@ -20,7 +20,7 @@ public class BulgurItem extends Item {
 	@Override
 	public void m_7373_(ItemStack itemstack, Level world, List<Component> list, TooltipFlag flag) {
 		super.m_7373_(itemstack, world, list, flag);
-    list.add(new TextComponent("Doğal"));
-    list.add(new TextComponent("besleyici ve doyurucu."));
+		list.add(new TextComponent("Doğal"));
+		list.add(new TextComponent("besleyici ve doyurucu."));
 	}
 }

@@ -20,6 +20,6 @@ public class DonerParcasiItem extends Item {
 	@Override
 	public void m_7373_(ItemStack itemstack, Level world, List<Component> list, TooltipFlag flag) {
 		super.m_7373_(itemstack, world, list, flag);
-    list.add(new TextComponent("Dönerden kesilen muhteşem bir et."));
+		list.add(new TextComponent("Dönerden kesilen muhteşem bir et."));
 	}
 }
